@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public ItemStack(Item item) {
+	}
+}
